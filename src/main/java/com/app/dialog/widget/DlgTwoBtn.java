@@ -32,8 +32,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Child views exist only after inflation completes, so the fields stay null until this
         // runs. Each lookup searches this layout's own subtree, and the cast fails if an id names
         // a view that is not a TextView.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
